@@ -26,7 +26,6 @@
 typedef struct
 {
     jlong dwCallId; /* 0: free slot */
-    jlong dwCookie;
     int iType;
     int iStatus;
     char *pcPeerNum;
@@ -87,7 +86,6 @@ JNIEXPORT jint JNICALL Java_com_huawei_sci_SciCall_audio(JNIEnv *env, jclass cls
     pstCall->pcPeerNum = strdup(pcNum);
     (*env)->ReleaseStringUTFChars(env, pcPeerNum, pcNum);
     pstCall->dwCallId = ++dwLastCallId;
-    pstCall->dwCookie = dwCookie;
     pstCall->iType = TYPE_AUDIO_CALL;
     pstCall->iStatus = STATUS_CALLING;
     (*env)->SetLongArrayRegion(env, pdwCallId, 0, 1, &pstCall->dwCallId);

@@ -12,6 +12,7 @@ import android.media.AudioManager;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
 
@@ -84,7 +85,7 @@ public class SciCallTest
         SciCallLogCb.CALL_LOG callLog = (SciCallLogCb.CALL_LOG) log.last("sciCallLogCbLogAdded")[1];
         assertEquals(SciCallLogCb.DIALED, callLog.ucType);
         assertEquals("+8613800000001", callLog.pcPeerNumber);
-        assertEquals(0, callLog.stBeginTime.ucWeekDay);
+        assertEquals(Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1, callLog.stBeginTime.ucWeekDay);
         assertEquals(TimeZone.getDefault().getRawOffset() / 3600000, callLog.stBeginTime.iTimeZone);
         assertEquals(0, SciCall.getCallCount());
     }

@@ -11,9 +11,9 @@ public class SciShareCb {
      * Stays null until setCallback is called. While it is null, every event routed here is dropped
      * and answered with 1.
      */
-    static Callback mCallback = null;
+    static volatile Callback mCallback = null;
 
-    static GrpShareCallback mGrpShareCallback = null;
+    static volatile GrpShareCallback mGrpShareCallback = null;
 
     /**
      * Replaces any earlier callback rather than adding to it. Passing null stops delivery.
@@ -39,15 +39,17 @@ public class SciShareCb {
         // 1 is the reply when nobody is registered. A listener that itself returns 1 therefore
         // cannot be told apart from having no listener.
         int retval = 1;
-        if(null != mCallback)
-            retval = mCallback.sciShareCbSetAccepted( dwShareId,dwCookie,pcGlobalMsgId,pcGlobalTransId);
+        final Callback callback = mCallback;
+        if(null != callback)
+            retval = callback.sciShareCbSetAccepted( dwShareId,dwCookie,pcGlobalMsgId,pcGlobalTransId);
         return retval;
     }
 
     public static int shareCbSetRejected(final long dwShareId, final long dwCookie) {
         int retval = 1;
-        if(null != mCallback)
-            retval = mCallback.sciShareCbSetRejected(dwShareId,dwCookie);
+        final Callback callback = mCallback;
+        if(null != callback)
+            retval = callback.sciShareCbSetRejected(dwShareId,dwCookie);
         return retval;
     }
     /**
@@ -57,20 +59,23 @@ public class SciShareCb {
     public static int shareCbSetSending(final long dwShareId,final long dwCookie,final long dwSentSize, final long dwTotalSize)
     {
         int retval = 1;
-        if(null != mCallback)
-            retval = mCallback.sciShareCbSetSending(dwShareId,dwCookie,dwSentSize,dwTotalSize);
+        final Callback callback = mCallback;
+        if(null != callback)
+            retval = callback.sciShareCbSetSending(dwShareId,dwCookie,dwSentSize,dwTotalSize);
         return retval;
     }
     public static int shareCbSetSendOk(final long dwShareId, final long dwCookie) {
         int retval = 1;
-        if(null != mCallback)
-            retval =mCallback.sciShareCbSetSendOk(dwShareId,dwCookie);
+        final Callback callback = mCallback;
+        if(null != callback)
+            retval =callback.sciShareCbSetSendOk(dwShareId,dwCookie);
         return retval;
     }
     public static int shareCbSetSendFailed(final long dwShareId, final long dwCookie, final long dwStateCode) {
         int retval = 1;
-        if(null != mCallback)
-            retval =mCallback.sciShareCbSetSendFailed(dwShareId,dwCookie,dwStateCode);
+        final Callback callback = mCallback;
+        if(null != callback)
+            retval =callback.sciShareCbSetSendFailed(dwShareId,dwCookie,dwStateCode);
 
         return retval;
     }
@@ -80,8 +85,9 @@ public class SciShareCb {
      */
     public static int shareCbSetRecvCanceled(final long dwShareId, final long dwCookie, final String pcGrobalGrpId) {
         int retval = 1;
-        if(null !=mCallback)
-            retval = mCallback.sciShareCbSetRecvCanceled(dwShareId,dwCookie,pcGrobalGrpId);
+        final Callback callback = mCallback;
+        if(null != callback)
+            retval = callback.sciShareCbSetRecvCanceled(dwShareId,dwCookie,pcGrobalGrpId);
         return retval;
     }
 
@@ -97,8 +103,9 @@ public class SciShareCb {
             boolean bNeedDisp, final String pcFileId, int iServiceKind) {
         int retval = 1;
         // Only this receive path passes pcMyUserName and pcFileId.
-        if(null != mCallback)
-            retval =mCallback.sciShareCbSetRecvFile(pcMyUserName,dwShareId,pcPeerDispName,pcPeerUri,pcPeerNum,pcFileName,dwFileSize,pcGlobalMsgId,pcGlobalMsgTime,pcGlobalTransId,dwTimeLen
+        final Callback callback = mCallback;
+        if(null != callback)
+            retval =callback.sciShareCbSetRecvFile(pcMyUserName,dwShareId,pcPeerDispName,pcPeerUri,pcPeerNum,pcFileName,dwFileSize,pcGlobalMsgId,pcGlobalMsgTime,pcGlobalTransId,dwTimeLen
                     ,dwShareType,pcFileDownloadUrl,dwFileValidity,iTransferType, convId,contId,replyToContId,bNeedDisp,pcFileId,iServiceKind);
         return retval;
     }
@@ -109,8 +116,9 @@ public class SciShareCb {
              boolean bNeedDisp, int iServiceKind)
     {
         int retval = 1;
-        if(null != mCallback)
-            retval =mCallback.sciShareCbSetRecvImage(dwShareId,pcPeerDispName,pcPeerUri,pcPeerNum,pcImageName,dwImageSize,pcGlobalMsgId,pcGlobalMsgTime,pcGlobalTransId, conversationid,pcContId
+        final Callback callback = mCallback;
+        if(null != callback)
+            retval =callback.sciShareCbSetRecvImage(dwShareId,pcPeerDispName,pcPeerUri,pcPeerNum,pcImageName,dwImageSize,pcGlobalMsgId,pcGlobalMsgTime,pcGlobalTransId, conversationid,pcContId
                     ,replyToContId,bNeedDisp,iServiceKind);
         return retval;
     }
@@ -120,26 +128,30 @@ public class SciShareCb {
             final String pcGlobalMsgTime, final String pcGlobalTransId, String conversationid, String pcContId, String replyToContId, boolean bNeedDisp, int iServiceKind)
     {
         int retval = 1;
-        if(null != mCallback)
-            retval =mCallback.sciShareCbSetRecvPtt(dwShareId,pcPeerDispName,pcPeerUri,pcPeerNum,pcPttFileName,dwPttFileSize,dwTimeLen,pcGlobalMsgId,pcGlobalMsgTime,pcGlobalTransId, conversationid,pcContId,replyToContId,bNeedDisp,iServiceKind);
+        final Callback callback = mCallback;
+        if(null != callback)
+            retval =callback.sciShareCbSetRecvPtt(dwShareId,pcPeerDispName,pcPeerUri,pcPeerNum,pcPttFileName,dwPttFileSize,dwTimeLen,pcGlobalMsgId,pcGlobalMsgTime,pcGlobalTransId, conversationid,pcContId,replyToContId,bNeedDisp,iServiceKind);
         return retval;
     }
     public static int shareCbSetRecving(final long dwShareId, final long dwCookie, final long iRecvSize, final long iTotalSize) {
         int retval = 1;
-        if(null != mCallback)
-            retval = mCallback.sciShareCbSetRecving( dwShareId,dwCookie,iRecvSize,iTotalSize) ;
+        final Callback callback = mCallback;
+        if(null != callback)
+            retval = callback.sciShareCbSetRecving( dwShareId,dwCookie,iRecvSize,iTotalSize) ;
         return retval;
     }
     public static int shareCbSetRecvOk(final long dwShareId, final long dwCookie) {
         int retval = 1;
-        if(null != mCallback)
-            retval =mCallback.sciShareCbSetRecvOk(dwShareId,dwCookie);
+        final Callback callback = mCallback;
+        if(null != callback)
+            retval =callback.sciShareCbSetRecvOk(dwShareId,dwCookie);
         return retval;
     }
     public static int shareCbSetRecvFailed(final long dwShareId, final long dwCookie, final long dwStateCode) {
         int retval = 1;
-        if(null != mCallback)
-            retval =mCallback.sciShareCbSetRecvFailed(dwShareId,dwCookie,dwStateCode);
+        final Callback callback = mCallback;
+        if(null != callback)
+            retval =callback.sciShareCbSetRecvFailed(dwShareId,dwCookie,dwStateCode);
         return retval;
 
     }
@@ -149,8 +161,9 @@ public class SciShareCb {
     public static int shareCbSetSendCanceled(final long dwShareId, final long dwCookie, final String pcGrobalGrpId)
     {
         int retval = 1;
-        if(null != mCallback)
-            retval =mCallback.sciShareCbSetSendCanceled(dwShareId,dwCookie,pcGrobalGrpId);
+        final Callback callback = mCallback;
+        if(null != callback)
+            retval =callback.sciShareCbSetSendCanceled(dwShareId,dwCookie,pcGrobalGrpId);
         return retval;
     }
 
@@ -166,8 +179,9 @@ public class SciShareCb {
              final String pcSubject, final long dwPartpLstId, final long dwTimeLen,
              final long dwShareType, final String pcFileDownloadUrl, final long dwFileValidity, final int iTransferType, final String convId, final String contId, final String replyToContId, final String replyTo) {
         int retval = 1;
-        if(null != mGrpShareCallback)
-            retval =mGrpShareCallback.sciShareCbSetRecvGrpFile(dwShareId,pcPeerDispName,pcPeerUri,pcPeerNum,pcFileName,dwFileSize,pcGlobalMsgId,pcGlobalMsgTime
+        final GrpShareCallback grpShareCallback = mGrpShareCallback;
+        if(null != grpShareCallback)
+            retval =grpShareCallback.sciShareCbSetRecvGrpFile(dwShareId,pcPeerDispName,pcPeerUri,pcPeerNum,pcFileName,dwFileSize,pcGlobalMsgId,pcGlobalMsgTime
                     , pcGlobalTransId ,  pcGrobalGrpId , pcChatUri,pcSubject,  dwPartpLstId,
                      dwTimeLen,dwShareType,pcFileDownloadUrl,dwFileValidity,iTransferType, convId,contId,replyToContId,replyTo);
         return retval;
@@ -178,8 +192,9 @@ public class SciShareCb {
             final String pcGlobalTransId, final String pcGrobalGrpId, final String pcChatUri,
             final String pcSubject, final long dwPartpLstId, String conversationid, String pcContId, String replyToContId, String replyTo) {
         int retval = 1;
-        if(null != mGrpShareCallback)
-            retval =mGrpShareCallback.sciShareCbSetRecvGrpImage(  dwShareId,  pcPeerDispName, pcPeerUri,  pcPeerNum,  pcImageName,  dwImageSize, pcGlobalMsgId,  pcGlobalMsgTime,
+        final GrpShareCallback grpShareCallback = mGrpShareCallback;
+        if(null != grpShareCallback)
+            retval =grpShareCallback.sciShareCbSetRecvGrpImage(  dwShareId,  pcPeerDispName, pcPeerUri,  pcPeerNum,  pcImageName,  dwImageSize, pcGlobalMsgId,  pcGlobalMsgTime,
                      pcGlobalTransId ,  pcGrobalGrpId ,  pcChatUri,  pcSubject,  dwPartpLstId, conversationid,pcContId
                     , replyToContId,replyTo);
         return retval;
@@ -192,8 +207,9 @@ public class SciShareCb {
             final String pcChatUri, final String pcSubject, final long dwPartpLstId, String conversationid
             , String pcContId, String replyToContId, String replyTo) {
         int retval = 1;
-        if(null != mGrpShareCallback)
-            retval =mGrpShareCallback.sciShareCbSetRecvGrpPtt(dwShareId,pcPeerDispName,pcPeerUri,pcPeerNum,pcPttFileName,dwPttFileSize,dwTimeLen,pcGlobalMsgId,pcGlobalMsgTime
+        final GrpShareCallback grpShareCallback = mGrpShareCallback;
+        if(null != grpShareCallback)
+            retval =grpShareCallback.sciShareCbSetRecvGrpPtt(dwShareId,pcPeerDispName,pcPeerUri,pcPeerNum,pcPttFileName,dwPttFileSize,dwTimeLen,pcGlobalMsgId,pcGlobalMsgTime
     , pcGlobalTransId ,  pcGrobalGrpId ,  pcChatUri,  pcSubject,  dwPartpLstId, conversationid,pcContId,
     replyToContId,replyTo);
         return retval;
@@ -210,8 +226,9 @@ public class SciShareCb {
              final String pcContId, final String pcReplyToContId,
              boolean bNeedDisp, int iServiceKind) {
         int retval = 1;
-        if(null != mCallback)
-            retval = mCallback.sciShareCbSetRecvVideo(dwShareId, pcPeerDispName, pcPeerUri, pcPeerNum, pcFileName, dwFileSize, dwTimeLen, pcGlobalMsgId, pcGlobalMsgTime, pcGlobalTransId, pcConvId, pcContId, pcReplyToContId, bNeedDisp, iServiceKind);
+        final Callback callback = mCallback;
+        if(null != callback)
+            retval = callback.sciShareCbSetRecvVideo(dwShareId, pcPeerDispName, pcPeerUri, pcPeerNum, pcFileName, dwFileSize, dwTimeLen, pcGlobalMsgId, pcGlobalMsgTime, pcGlobalTransId, pcConvId, pcContId, pcReplyToContId, bNeedDisp, iServiceKind);
         return retval;
     }
 
@@ -222,8 +239,9 @@ public class SciShareCb {
              final String pcChatUri, final String pcSubject, final long dwPartpLstId, final String pcConvId, final String pcContId,
              final String pcReplyToContId, final String pcReplyTo){
         int retval = 1;
-        if(null != mGrpShareCallback)
-            retval = mGrpShareCallback.sciShareCbSetRecvGrpVideo(dwShareId, pcPeerDispName, pcPeerUri, pcPeerNum, pcFileName, dwFileSize, dwTimeLen, pcGlobalMsgId, pcGlobalMsgTime, pcGlobalTransId, pcGrobalGrpId, pcChatUri, pcSubject, dwPartpLstId, pcConvId, pcContId, pcReplyToContId, pcReplyTo);
+        final GrpShareCallback grpShareCallback = mGrpShareCallback;
+        if(null != grpShareCallback)
+            retval = grpShareCallback.sciShareCbSetRecvGrpVideo(dwShareId, pcPeerDispName, pcPeerUri, pcPeerNum, pcFileName, dwFileSize, dwTimeLen, pcGlobalMsgId, pcGlobalMsgTime, pcGlobalTransId, pcGrobalGrpId, pcChatUri, pcSubject, dwPartpLstId, pcConvId, pcContId, pcReplyToContId, pcReplyTo);
         return retval;
     }
 

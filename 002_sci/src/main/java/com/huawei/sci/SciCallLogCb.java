@@ -15,7 +15,7 @@ public class SciCallLogCb
     public static int callLogCbLogAdded(long dwLogId, CALL_LOG callLog)
     {
         Calendar calendar = Calendar.getInstance();
-        callLog.stBeginTime.ucWeekDay = 0;
+        callLog.stBeginTime.ucWeekDay = (char)calendar.getTime().getDay();
         // Whole hours from the raw offset, which excludes daylight saving: +19800000 ms gives 5,
         // -18000000 ms gives -5.
         callLog.stBeginTime.iTimeZone = (byte)(calendar.getTimeZone().getRawOffset()/1000/3600);

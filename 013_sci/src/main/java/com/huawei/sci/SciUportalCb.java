@@ -5,7 +5,7 @@ public class SciUportalCb {
      * There is one callback for the whole class. setCallback replaces any earlier one, and passing
      * null turns every hook below into a no-op.
      */
-    static Callback mCallback = null;
+    static volatile Callback mCallback = null;
 
     public static void setCallback(Callback cb) {
         mCallback = cb;
@@ -15,27 +15,32 @@ public class SciUportalCb {
      * Without a registered callback, each hook returns 1 and the event is dropped.
      */
     public static int cbServerConnected(String str_data) {
-        if (mCallback != null) return mCallback.sciServerConnected(str_data);
+        Callback cb = mCallback;
+        if (cb != null) return cb.sciServerConnected(str_data);
         return 1;
     }
 
     public static int cbServerDisconnected(long code) {
-        if (mCallback != null) return mCallback.sciServerDisconnected(code);
+        Callback cb = mCallback;
+        if (cb != null) return cb.sciServerDisconnected(code);
         return 1;
     }
 
     public static int cbServerConnecting(long code) {
-        if (mCallback != null) return mCallback.sciServerConnecting(code);
+        Callback cb = mCallback;
+        if (cb != null) return cb.sciServerConnecting(code);
         return 1;
     }
 
     public static int cbServerTempUnavailable(long code) {
-        if (mCallback != null) return mCallback.sciServerTempUnavailable(code);
+        Callback cb = mCallback;
+        if (cb != null) return cb.sciServerTempUnavailable(code);
         return 1;
     }
 
     public static int cbNotifyProvisionResult(int rsn, long code) {
-        if (mCallback != null) return mCallback.sciNotifyProvisionResult(rsn, code);
+        Callback cb = mCallback;
+        if (cb != null) return cb.sciNotifyProvisionResult(rsn, code);
         return 1;
     }
 

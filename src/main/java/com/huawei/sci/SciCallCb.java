@@ -41,25 +41,25 @@ public class SciCallCb
     public static int resetSpk(long callId)
     {
         int  ret;
-        // Stays SPEAKER_NOSET for a call type other than 0, 1 or 3, and switchSpkTo is still
-        // called with it.
+        // Stays SPEAKER_NOSET for a call type other than audio, video or conference, and
+        // switchSpkTo is still called with it.
         int spkPos = SciMedia.SPEAKER_NOSET;
         
         if(SciMedia.SPEAKER_NOSET == SciMedia.getSpkPos())
         {
-            // Types 0 and 3 share the audio default; type 1 uses the video default.
+            // Audio and conference calls share the audio default; video calls use the video default.
             int callType = SciCall.getCallType(callId);
-            if((0 == callType)
-                ||(3 == callType))
+            if((SciCall.TYPE_AUDIO_CALL == callType)
+                ||(SciCall.TYPE_CONF_CALL == callType))
             {
                 spkPos = SciCall.getAudioCallDftSpkPos();
             }
-            else if(1 == callType)
+            else if(SciCall.TYPE_VIDEO_CALL == callType)
             {
                 spkPos = SciCall.getVideoCallDftSpkPos();
             }
         }
-        else if((9 == SciCall.getCallStatus(callId))
+        else if((SciCall.STATUS_TERMED == SciCall.getCallStatus(callId))
                 && (1 == SciCall.getCallCount()))
         {
             //only one call left, spkPos change to default

@@ -60,15 +60,15 @@ import android.media.AudioManager;
              SciLog.d("SCI", "can not use switchSpk to switch spk before call");
              return 1;
          }
-         // Only position 0 toggles to hands-free. Position 1 and SPEAKER_NOSET both go to 0, the
-         // earphone.
-         if(0 == getSpkPos())
+         // Only SPEAKER_EARPHONE toggles to hands-free. SPEAKER_HANDFREE and SPEAKER_NOSET both go
+         // to the earphone.
+         if(SPEAKER_EARPHONE == getSpkPos())
          {
-             return switchSpkTo(1);
+             return switchSpkTo(SPEAKER_HANDFREE);
          }
          else
          {
-             return switchSpkTo(0);
+             return switchSpkTo(SPEAKER_EARPHONE);
          }
      }
      /**

@@ -78,14 +78,12 @@ import android.media.AudioManager;
       */
      private static int switchSpkToI(int dwPos)
      {
-         int ret = 0;
-
-         Context ApplicationContext = SciSys.getContext();
-         if(null == ApplicationContext)
+         Context context = SciSys.getContext();
+         if(null == context)
          {
              return 1;
          }
-         AudioManager audioManager = (AudioManager)ApplicationContext.getSystemService(ApplicationContext.AUDIO_SERVICE);
+         AudioManager audioManager = (AudioManager)context.getSystemService(Context.AUDIO_SERVICE);
          
          if (SciMedia.SPEAKER_HANDFREE == dwPos)
          {
@@ -98,7 +96,7 @@ import android.media.AudioManager;
              SciLog.d("SCI", "switchSpkToI: setSpeakerphoneOn false");
          }
 
-         return ret;
+         return 0;
      }
      /**
       * switch speaker to the given position
@@ -131,8 +129,7 @@ import android.media.AudioManager;
 
         // Reached only after routing succeeded or was skipped. A routing failure returns early and
         // leaves notifySpk uncalled.
-        ret = notifySpk(dwPos);
-        return ret;
+        return notifySpk(dwPos);
     }
 
      public static native int getSpkPos();

@@ -537,7 +537,7 @@ public class SciCall {
 	public static native int getAudioCallDftSpkPos();
 	public static native int setVideoCallDftSpkPos(int pos);
 	public static native int getVideoCallDftSpkPos();
-	public static native int setCallVolume(long coice);
+	public static native int setCallVolume(long dwVolume);
 	public static native long getCallVolume();
 	public static native int setVideoConfigSet(int iConfigSet);
 	public static native int getVideoConfigSet();

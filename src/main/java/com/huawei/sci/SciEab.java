@@ -57,7 +57,7 @@ public class SciEab {
 
     public static native int contactGroupDelMember(long bufferId, String key, String relId, int id);
 
-    public static native int setConfigValue(int type, int id, String relId);
+    public static native int setConfigValue(int type, int id, String value);
     
     public static native String getConfigValue(int moduleId, int param);
 

@@ -59,20 +59,20 @@ public class SciImCb {
 	}
 
 	public static int imCbSendMsgStatus(long dwMsgId, int iStateCode,
-			String dwGlobalMsgId, String pcConvId, String pcContId) {
+			String pcGlobalMsgId, String pcConvId, String pcContId) {
 		if (mCallback != null)
 			return mCallback.sciImCbMsgStatus(dwMsgId, iStateCode,
-					dwGlobalMsgId, pcConvId, pcContId);
+					pcGlobalMsgId, pcConvId, pcContId);
 
 		return 1;
 	}
 
 	public static int imCbSendMassMsgStatus(long dwMsgId, int iStateCode,
-			String dwGlobalMsgId) {
+			String pcGlobalMsgId) {
 
 		if (mCallback != null)
 			return mCallback.sciImCbMassMsgStatus(dwMsgId, iStateCode,
-					dwGlobalMsgId);
+					pcGlobalMsgId);
 
 		return 1;
 	}
@@ -119,14 +119,14 @@ public class SciImCb {
 	}
 	
 	/**
-	 * mIPSMS is passed by reference, so the listener sees the same instance the caller filled.
+	 * pstIPSMS is passed by reference, so the listener sees the same instance the caller filled.
 	 * Changes made by the listener are visible to the caller.
 	 */
 	public static int imCbRecvIPSMSMsg(String pcGlobalMsgId, String pcDateTime,
-			String pcName,String pcUri, byte[] pcMsg,IPSMS mIPSMS) {
+			String pcName,String pcUri, byte[] pcMsg,IPSMS pstIPSMS) {
 		if (mCallback != null)
 			return mCallback.sciImCbRecvIPSMSMsg(pcGlobalMsgId, pcDateTime, pcName,
-					pcUri, pcMsg,mIPSMS);
+					pcUri, pcMsg,pstIPSMS);
 		return 1;
 	}
 
@@ -441,10 +441,10 @@ public class SciImCb {
 		public int sciImSessChangeStatus(int iStateCode, String peerUri);
 
 		public int sciImCbMsgStatus(long dwMsgId, int iStateCode,
-				String dwGlobalMsgId, String pcConvId, String pcContId);
+				String pcGlobalMsgId, String pcConvId, String pcContId);
 
 		public int sciImCbMassMsgStatus(long dwMsgId, int iStateCode,
-				String dwGlobalMsgId);
+				String pcGlobalMsgId);
 
 		public int sciImCbRecvMsg(String pcGlobalMsgId, String pcDateTime,
 				String pcName, String pcUri, byte[] pcMsg, String pcConvId,
@@ -457,7 +457,7 @@ public class SciImCb {
 				String pcFileId, long dwFileSize, int iFileStatus);
 
 		public int sciImCbRecvIPSMSMsg(String pcGlobalMsgId, String pcDateTime,
-				String pcName, String pcUri, byte[] pcMsg,IPSMS mIPSMS);
+				String pcName, String pcUri, byte[] pcMsg,IPSMS pstIPSMS);
 		
 		public int sciImCbRecvRcsLoc(String pcGlobalMsgId, String pcDateTime,
 				String pcName, String pcUri, byte[] pcMsg, String pcLongitude,
@@ -611,7 +611,7 @@ public class SciImCb {
 	 * listener is set.
 	 */
 	public interface SmsCtCallback {
-		public int sciImSmsCtCbMsgStatus(String dwMsgId, int iStateCode);
+		public int sciImSmsCtCbMsgStatus(String pcMsgId, int iStateCode);
 
 		public int sciImSmsCtCbRecvMsg(String pcGlobalMsgId, String pcName,
 				String pcUri, String pcNum, SmsCtRecvMsg smsCtRecvMsg);
@@ -691,22 +691,21 @@ public class SciImCb {
 	/**
 	 * The message id is a String here, unlike the long dwMsgId used by imCbSendMsgStatus.
 	 */
-	public static int imSmsCtCbSendMsgStatus(String dwMsgId, int iStateCode) {
+	public static int imSmsCtCbSendMsgStatus(String pcMsgId, int iStateCode) {
 		if (mSmsCtCallback != null) {
-			return mSmsCtCallback.sciImSmsCtCbMsgStatus(dwMsgId, iStateCode);
+			return mSmsCtCallback.sciImSmsCtCbMsgStatus(pcMsgId, iStateCode);
 		} else {
 			return 1;
 		}
 	}
 
 	/**
-	 * The first argument, named dwMsgId here, is forwarded as the listener's pcGlobalMsgId.
 	 * smsCtRecvMsg is passed by reference, not copied.
 	 */
-	public static int imSmsCtCbRecvMsg(String dwMsgId, String pcName,
+	public static int imSmsCtCbRecvMsg(String pcGlobalMsgId, String pcName,
 			String pcUri, String pcNum, SmsCtRecvMsg smsCtRecvMsg) {
 		if (mSmsCtCallback != null) {
-			return mSmsCtCallback.sciImSmsCtCbRecvMsg(dwMsgId, pcName, pcUri,
+			return mSmsCtCallback.sciImSmsCtCbRecvMsg(pcGlobalMsgId, pcName, pcUri,
 					pcNum, smsCtRecvMsg);
 		} else {
 			return 1;

@@ -269,27 +269,21 @@ public class SciShareCb {
                                           final String pcPeerUri, final String pcPeerNum, final String pcImageName,
                                           final long dwImageSize, final String pcGlobalMsgId, final String pcGlobalMsgTime,
                                           final String pcGlobalTransId, final String convId,final String contId,final String replyToContId,  boolean bNeedDisp, int iServiceKind);
-        /**
-         * The final parameter, named ID, receives the iServiceKind argument.
-         */
         public int sciShareCbSetRecvPtt(final long dwShareId, final String pcPeerDispName,
                                         final String pcPeerUri, final String pcPeerNum, final String pcPttFileName,
                                         final long dwPttFileSize, final long dwTimeLen, final String pcGlobalMsgId,
-                                        final String pcGlobalMsgTime, final String pcGlobalTransId, final String convId,final String contId,final String replyToContId,  boolean bNeedDisp, int ID);
+                                        final String pcGlobalMsgTime, final String pcGlobalTransId, final String convId,final String contId,final String replyToContId,  boolean bNeedDisp, int iServiceKind);
 
         public int sciShareCbSetRecving(final long dwShareId, final long dwCookie, final long iRecvSize, final long iTotalSize);
         public int sciShareCbSetRecvOk(final long dwShareId, final long dwCookie);
         public int sciShareCbSetRecvFailed(final long dwShareId, final long dwCookie, final long dwStateCode);
         public int sciShareCbSetSendCanceled(final long dwShareId, final long dwCookie, final String pcGrobalGrpId);
 
-        /**
-         * serverKind receives the iServiceKind argument.
-         */
         public int sciShareCbSetRecvVideo(final long dwShareId, final String pcPeerDispName,
                                           final String pcPeerUri, final String pcPeerNum, final String pcFileName,
                                           final long dwFileSize, final long dwTimeLen, final String pcGlobalMsgId,
                                           final String pcGlobalMsgTime, final String pcGlobalTransId,final String convId, final String contId, final String replyToContId,
-                                          boolean bNeedDisp, int serverKind);
+                                          boolean bNeedDisp, int iServiceKind);
 
     }//public interface Callback
 

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Calls, speaker routing and audio settings (jobs 1 to 3).
+ * Calls, speaker routing and audio settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SciCallTest

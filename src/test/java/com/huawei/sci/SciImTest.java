@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Messaging, file sharing and contact cards (jobs 4 to 6).
+ * Messaging, file sharing and contact cards.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SciImTest

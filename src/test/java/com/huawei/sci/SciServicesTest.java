@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Capabilities, address books, groups, backup, meetings, push and portal (jobs 7 to 9, 11 to 15).
+ * Capabilities, address books, groups, backup, meetings, push and portal.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SciServicesTest

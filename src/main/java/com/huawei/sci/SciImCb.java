@@ -220,7 +220,7 @@ public class SciImCb {
 	 * The listener receives pcNum as an extra argument.
 	 */
 	public static int imCbRecvGrpMsg(String pcGlobalMsgId, String pcMsgDateTime,
-			long dwGroupId, String pcName, String pcUri, byte[] pcMsg,String pcRefferedByUri,int iServiceKind) {
+			long dwGroupId, String pcName, String pcUri, byte[] pcMsg,String pcReferredByUri,int iServiceKind) {
 
 		if (mGrpChatCallback != null) {
 			// pcNum is derived from pcUri here, so GrpChatCallback receives both the URI and its
@@ -228,7 +228,7 @@ public class SciImCb {
 			// listener skip it.
 			String pcNum = SciCfg.getUriUserPart(pcUri);
 			return mGrpChatCallback.sciImCbRecvGrpMsg(pcGlobalMsgId, pcMsgDateTime,
-					dwGroupId, pcName, pcUri,pcNum, pcMsg,pcRefferedByUri,iServiceKind);
+					dwGroupId, pcName, pcUri,pcNum, pcMsg,pcReferredByUri,iServiceKind);
 		}
 		
 		return 1;
@@ -511,7 +511,7 @@ public class SciImCb {
 	public interface GrpChatCallback {
 		public int sciImCbRecvGrpMsg(String pcGlobalMsgId,
 				String pcMsgDateTime, long dwGroupId, String pcName,
-				String pcUri, String pcNum,byte[] pcMsg,String pcRefferedByUri,int iServiceKind);
+				String pcUri, String pcNum,byte[] pcMsg,String pcReferredByUri,int iServiceKind);
 
 		public int sciImCbRecvGrpRcsLoc(String pcGlobalMsgId,
 				String pcMsgDateTime, long dwGroupId, String pcName,

@@ -83,11 +83,11 @@ public class SciShareCb {
      * Carries a group id but still goes to Callback, not GrpShareCallback. A listener registered
      * only for group events never sees cancellations.
      */
-    public static int shareCbSetRecvCanceled(final long dwShareId, final long dwCookie, final String pcGrobalGrpId) {
+    public static int shareCbSetRecvCanceled(final long dwShareId, final long dwCookie, final String pcGlobalGrpId) {
         int retval = 1;
         final Callback callback = mCallback;
         if(null != callback)
-            retval = callback.sciShareCbSetRecvCanceled(dwShareId,dwCookie,pcGrobalGrpId);
+            retval = callback.sciShareCbSetRecvCanceled(dwShareId,dwCookie,pcGlobalGrpId);
         return retval;
     }
 
@@ -133,11 +133,11 @@ public class SciShareCb {
             retval =callback.sciShareCbSetRecvPtt(dwShareId,pcPeerDispName,pcPeerUri,pcPeerNum,pcPttFileName,dwPttFileSize,dwTimeLen,pcGlobalMsgId,pcGlobalMsgTime,pcGlobalTransId, conversationid,pcContId,replyToContId,bNeedDisp,iServiceKind);
         return retval;
     }
-    public static int shareCbSetRecving(final long dwShareId, final long dwCookie, final long iRecvSize, final long iTotalSize) {
+    public static int shareCbSetRecving(final long dwShareId, final long dwCookie, final long dwRecvSize, final long dwTotalSize) {
         int retval = 1;
         final Callback callback = mCallback;
         if(null != callback)
-            retval = callback.sciShareCbSetRecving( dwShareId,dwCookie,iRecvSize,iTotalSize) ;
+            retval = callback.sciShareCbSetRecving( dwShareId,dwCookie,dwRecvSize,dwTotalSize) ;
         return retval;
     }
     public static int shareCbSetRecvOk(final long dwShareId, final long dwCookie) {
@@ -158,12 +158,12 @@ public class SciShareCb {
     /**
      * Like the receive cancel, this reaches Callback even when the share belongs to a group.
      */
-    public static int shareCbSetSendCanceled(final long dwShareId, final long dwCookie, final String pcGrobalGrpId)
+    public static int shareCbSetSendCanceled(final long dwShareId, final long dwCookie, final String pcGlobalGrpId)
     {
         int retval = 1;
         final Callback callback = mCallback;
         if(null != callback)
-            retval =callback.sciShareCbSetSendCanceled(dwShareId,dwCookie,pcGrobalGrpId);
+            retval =callback.sciShareCbSetSendCanceled(dwShareId,dwCookie,pcGlobalGrpId);
         return retval;
     }
 
@@ -175,27 +175,27 @@ public class SciShareCb {
      public static int shareCbSetRecvGrpFile(final long dwShareId, final String pcPeerDispName,
              final String pcPeerUri, final String pcPeerNum, final String pcFileName,
              final long dwFileSize, final String pcGlobalMsgId, final String pcGlobalMsgTime,
-             final String pcGlobalTransId, final String pcGrobalGrpId, final String pcChatUri,
+             final String pcGlobalTransId, final String pcGlobalGrpId, final String pcChatUri,
              final String pcSubject, final long dwPartpLstId, final long dwTimeLen,
              final long dwShareType, final String pcFileDownloadUrl, final long dwFileValidity, final int iTransferType, final String convId, final String contId, final String replyToContId, final String replyTo) {
         int retval = 1;
         final GrpShareCallback grpShareCallback = mGrpShareCallback;
         if(null != grpShareCallback)
             retval =grpShareCallback.sciShareCbSetRecvGrpFile(dwShareId,pcPeerDispName,pcPeerUri,pcPeerNum,pcFileName,dwFileSize,pcGlobalMsgId,pcGlobalMsgTime
-                    , pcGlobalTransId ,  pcGrobalGrpId , pcChatUri,pcSubject,  dwPartpLstId,
+                    , pcGlobalTransId ,  pcGlobalGrpId , pcChatUri,pcSubject,  dwPartpLstId,
                      dwTimeLen,dwShareType,pcFileDownloadUrl,dwFileValidity,iTransferType, convId,contId,replyToContId,replyTo);
         return retval;
     }
     public static int shareCbSetRecvGrpImage(final long dwShareId, final String pcPeerDispName,
             final String pcPeerUri, final String pcPeerNum, final String pcImageName,
             final long dwImageSize, final String pcGlobalMsgId, final String pcGlobalMsgTime,
-            final String pcGlobalTransId, final String pcGrobalGrpId, final String pcChatUri,
+            final String pcGlobalTransId, final String pcGlobalGrpId, final String pcChatUri,
             final String pcSubject, final long dwPartpLstId, String conversationid, String pcContId, String replyToContId, String replyTo) {
         int retval = 1;
         final GrpShareCallback grpShareCallback = mGrpShareCallback;
         if(null != grpShareCallback)
             retval =grpShareCallback.sciShareCbSetRecvGrpImage(  dwShareId,  pcPeerDispName, pcPeerUri,  pcPeerNum,  pcImageName,  dwImageSize, pcGlobalMsgId,  pcGlobalMsgTime,
-                     pcGlobalTransId ,  pcGrobalGrpId ,  pcChatUri,  pcSubject,  dwPartpLstId, conversationid,pcContId
+                     pcGlobalTransId ,  pcGlobalGrpId ,  pcChatUri,  pcSubject,  dwPartpLstId, conversationid,pcContId
                     , replyToContId,replyTo);
         return retval;
 
@@ -203,14 +203,14 @@ public class SciShareCb {
     public static int shareCbSetRecvGrpPtt(final long dwShareId, final String pcPeerDispName,
             final String pcPeerUri, final String pcPeerNum, final String pcPttFileName,
             final long dwPttFileSize, final long dwTimeLen, final String pcGlobalMsgId,
-            final String pcGlobalMsgTime, final String pcGlobalTransId, final String pcGrobalGrpId,
+            final String pcGlobalMsgTime, final String pcGlobalTransId, final String pcGlobalGrpId,
             final String pcChatUri, final String pcSubject, final long dwPartpLstId, String conversationid
             , String pcContId, String replyToContId, String replyTo) {
         int retval = 1;
         final GrpShareCallback grpShareCallback = mGrpShareCallback;
         if(null != grpShareCallback)
             retval =grpShareCallback.sciShareCbSetRecvGrpPtt(dwShareId,pcPeerDispName,pcPeerUri,pcPeerNum,pcPttFileName,dwPttFileSize,dwTimeLen,pcGlobalMsgId,pcGlobalMsgTime
-    , pcGlobalTransId ,  pcGrobalGrpId ,  pcChatUri,  pcSubject,  dwPartpLstId, conversationid,pcContId,
+    , pcGlobalTransId ,  pcGlobalGrpId ,  pcChatUri,  pcSubject,  dwPartpLstId, conversationid,pcContId,
     replyToContId,replyTo);
         return retval;
 
@@ -235,13 +235,13 @@ public class SciShareCb {
      public static int shareCbSetRecvGrpVideo(final long dwShareId, final String pcPeerDispName,
              final String pcPeerUri, final String pcPeerNum, final String pcFileName,
              final long dwFileSize, final long dwTimeLen, final String pcGlobalMsgId,
-             final String pcGlobalMsgTime, final String pcGlobalTransId, final String pcGrobalGrpId,
+             final String pcGlobalMsgTime, final String pcGlobalTransId, final String pcGlobalGrpId,
              final String pcChatUri, final String pcSubject, final long dwPartpLstId, final String pcConvId, final String pcContId,
              final String pcReplyToContId, final String pcReplyTo){
         int retval = 1;
         final GrpShareCallback grpShareCallback = mGrpShareCallback;
         if(null != grpShareCallback)
-            retval = grpShareCallback.sciShareCbSetRecvGrpVideo(dwShareId, pcPeerDispName, pcPeerUri, pcPeerNum, pcFileName, dwFileSize, dwTimeLen, pcGlobalMsgId, pcGlobalMsgTime, pcGlobalTransId, pcGrobalGrpId, pcChatUri, pcSubject, dwPartpLstId, pcConvId, pcContId, pcReplyToContId, pcReplyTo);
+            retval = grpShareCallback.sciShareCbSetRecvGrpVideo(dwShareId, pcPeerDispName, pcPeerUri, pcPeerNum, pcFileName, dwFileSize, dwTimeLen, pcGlobalMsgId, pcGlobalMsgTime, pcGlobalTransId, pcGlobalGrpId, pcChatUri, pcSubject, dwPartpLstId, pcConvId, pcContId, pcReplyToContId, pcReplyTo);
         return retval;
     }
 
@@ -256,7 +256,7 @@ public class SciShareCb {
         public int sciShareCbSetSending(final long dwShareId,final long dwCookie,final long dwSentSize, final long dwTotalSize);
         public int sciShareCbSetSendOk(final long dwShareId, final long dwCookie);
         public int sciShareCbSetSendFailed(final long dwShareId, final long dwCookie, final long dwStateCode);
-        public int sciShareCbSetRecvCanceled(final long dwShareId, final long dwCookie, final String pcGrobalGrpId);
+        public int sciShareCbSetRecvCanceled(final long dwShareId, final long dwCookie, final String pcGlobalGrpId);
 
         public int sciShareCbSetRecvFile(final String pcMyUserName, final long dwShareId,
                                          final String pcPeerDispName, final String pcPeerUri, final String pcPeerNum,
@@ -274,10 +274,10 @@ public class SciShareCb {
                                         final long dwPttFileSize, final long dwTimeLen, final String pcGlobalMsgId,
                                         final String pcGlobalMsgTime, final String pcGlobalTransId, final String convId,final String contId,final String replyToContId,  boolean bNeedDisp, int iServiceKind);
 
-        public int sciShareCbSetRecving(final long dwShareId, final long dwCookie, final long iRecvSize, final long iTotalSize);
+        public int sciShareCbSetRecving(final long dwShareId, final long dwCookie, final long dwRecvSize, final long dwTotalSize);
         public int sciShareCbSetRecvOk(final long dwShareId, final long dwCookie);
         public int sciShareCbSetRecvFailed(final long dwShareId, final long dwCookie, final long dwStateCode);
-        public int sciShareCbSetSendCanceled(final long dwShareId, final long dwCookie, final String pcGrobalGrpId);
+        public int sciShareCbSetSendCanceled(final long dwShareId, final long dwCookie, final String pcGlobalGrpId);
 
         public int sciShareCbSetRecvVideo(final long dwShareId, final String pcPeerDispName,
                                           final String pcPeerUri, final String pcPeerNum, final String pcFileName,
@@ -296,7 +296,7 @@ public class SciShareCb {
         public int sciShareCbSetRecvGrpFile(final long dwShareId, final String pcPeerDispName,
                                             final String pcPeerUri, final String pcPeerNum, final String pcFileName,
                                             final long dwFileSize, final String pcGlobalMsgId, final String pcGlobalMsgTime,
-                                            final String pcGlobalTransId, final String pcGrobalGrpId, final String pcChatUri,
+                                            final String pcGlobalTransId, final String pcGlobalGrpId, final String pcChatUri,
                                             final String pcSubject, final long dwPartpLstId, final long dwTimeLen,
                                             final long dwShareType, final String pcFileDownloadUrl, final long dwFileValidity, final int iTransferType, final String convId,
                                             final String contId, final String replyToContId, final String replyTo);
@@ -304,21 +304,21 @@ public class SciShareCb {
         public int sciShareCbSetRecvGrpImage(final long dwShareId, final String pcPeerDispName,
                                              final String pcPeerUri, final String pcPeerNum, final String pcImageName,
                                              final long dwImageSize, final String pcGlobalMsgId, final String pcGlobalMsgTime,
-                                             final String pcGlobalTransId, final String pcGrobalGrpId, final String pcChatUri,
+                                             final String pcGlobalTransId, final String pcGlobalGrpId, final String pcChatUri,
                                              final String pcSubject, final long dwPartpLstId,
                                              final String convId, final String contId, final String replyToContId, final String replyTo);
 
         public int sciShareCbSetRecvGrpPtt(final long dwShareId, final String pcPeerDispName,
                                            final String pcPeerUri, final String pcPeerNum, final String pcPttFileName,
                                            final long dwPttFileSize, final long dwTimeLen, final String pcGlobalMsgId,
-                                           final String pcGlobalMsgTime, final String pcGlobalTransId, final String pcGrobalGrpId,
+                                           final String pcGlobalMsgTime, final String pcGlobalTransId, final String pcGlobalGrpId,
                                            final String pcChatUri, final String pcSubject, final long dwPartpLstId, final String convId, final String contId, final String replyToContId, final String replyTo);
 
 
      public int sciShareCbSetRecvGrpVideo(final long dwShareId, final String pcPeerDispName,
              final String pcPeerUri, final String pcPeerNum, final String pcFileName,
              final long dwFileSize, final long dwTimeLen, final String pcGlobalMsgId,
-             final String pcGlobalMsgTime, final String pcGlobalTransId, final String pcGrobalGrpId,
+             final String pcGlobalMsgTime, final String pcGlobalTransId, final String pcGlobalGrpId,
              final String pcChatUri, final String pcSubject, final long dwPartpLstId, final String pcConvId, final String pcContId,
              final String pcReplyToContId, final String pcReplyTo);
 

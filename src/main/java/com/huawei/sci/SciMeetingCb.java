@@ -906,10 +906,10 @@ public class SciMeetingCb {
 
     // 设置会议回调接口
     public static void setMeetingControlCallback(
-            MeetingControlCallBack mControlCallBack) {
+            MeetingControlCallBack controlCallBack) {
         // Replaces any earlier control listener. Passing null unregisters it, after which every
         // control dispatcher logs an error and returns 1.
-        meetingControlCallBack = mControlCallBack;
+        meetingControlCallBack = controlCallBack;
     }
 
     /**
@@ -917,8 +917,8 @@ public class SciMeetingCb {
      * management dispatcher returns 1.
      */
     public static void setMeetingManageCallback(
-            MeetingManageCallBack mManageCallBack) {
-        meetingManageCallBack = mManageCallBack;
+            MeetingManageCallBack manageCallBack) {
+        meetingManageCallBack = manageCallBack;
     }
 
     // 本地会议控制回调
